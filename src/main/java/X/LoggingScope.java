@@ -1,0 +1,4 @@
+package X;
+
+public record LoggingScope(String name) {
+}

@@ -1,0 +1,4 @@
+package X;
+
+public record NodeDelegate(LoggingTarget target, LoggingScope scope) {
+}
