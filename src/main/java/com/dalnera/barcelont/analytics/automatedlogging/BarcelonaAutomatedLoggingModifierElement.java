@@ -24,9 +24,6 @@ public final class BarcelonaAutomatedLoggingModifierElement extends NodeElement 
 
     @Override
     public final ModifierNode create() {
-        LoggingTarget target = this.target;
-        LoggingScope scope = this.scope;
-        boolean enabled = this.enabled;
         // Target and scope are checked for null before the node exists; enabled is a primitive and
         // needs no check.
         PairChecks.requireNonNullPair(target, scope);
