@@ -76,7 +76,7 @@ public final class BarcelonaAutomatedLoggingModifierElement extends NodeElement 
         if (!(obj instanceof BarcelonaAutomatedLoggingModifierElement)) {
             return false;
         }
-        BarcelonaAutomatedLoggingModifierElement barcelonaAutomatedLoggingModifierElement = (BarcelonaAutomatedLoggingModifierElement) obj;
-        return this.target == barcelonaAutomatedLoggingModifierElement.target && KotlinChecks.areEqual(this.scope, barcelonaAutomatedLoggingModifierElement.scope) && this.enabled == barcelonaAutomatedLoggingModifierElement.enabled;
+        BarcelonaAutomatedLoggingModifierElement other = (BarcelonaAutomatedLoggingModifierElement) obj;
+        return this.target == other.target && KotlinChecks.areEqual(this.scope, other.scope) && this.enabled == other.enabled;
     }
 }
